@@ -1,0 +1,5 @@
+package org.bukkit.plugin.java;
+// Stand-in for Bukkit.
+
+public abstract class JavaPlugin{
+}
